@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's event: keeps its handlers in the order they are registered.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Event<T> {
+	public final List<T> handlers = new ArrayList<>();
+
+	public void register(T handler) {
+		handlers.add(handler);
+	}
+}
