@@ -2,7 +2,11 @@
 package net.minecraft;
 
 public class class_638 {
-	private long timeOfDay;
+	private final long timeOfDay;
+
+	public class_638(long timeOfDay) {
+		this.timeOfDay = timeOfDay;
+	}
 
 	public long method_8532() {
 		return timeOfDay;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's event: keeps its handlers in the order they are registered.
+// Stand-in for Fabric API's event: keeps its handlers in order.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

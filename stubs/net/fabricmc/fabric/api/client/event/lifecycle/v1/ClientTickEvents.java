@@ -5,6 +5,6 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_310;
 
-public final class ClientTickEvents {
-	public static final Event<Consumer<class_310>> END_CLIENT_TICK = new Event<>();
+public interface ClientTickEvents {
+	Event<Consumer<class_310>> END_CLIENT_TICK = new Event<>();
 }
