@@ -50,10 +50,8 @@ public final class DayCounterClient implements ClientModInitializer {
         if (mc.field_1687 == null) return;
 
         long totalTicks  = mc.field_1687.method_8532();
-        long dayCount    = totalTicks / TICKS_PER_DAY;
-        // If the world time is negative, both the quotient and the remainder come out negative and
-        // the clock will read wrong.
-        long dayTick     = totalTicks % TICKS_PER_DAY;
+        long dayCount    = Math.floorDiv(totalTicks, TICKS_PER_DAY);
+        long dayTick     = Math.floorMod(totalTicks, TICKS_PER_DAY);
         // Tick 0 is 06:00, so shift by six hours to get a midnight-based clock
         long minecraftH  = (dayTick + 6_000L) % TICKS_PER_DAY;
         int  hour        = (int)(minecraftH / TICKS_PER_HOUR);

@@ -38,5 +38,6 @@ public class DayCounterTest {
 		assertEquals(hud("0", "0", "06:00"), Example.play("0"));
 		assertEquals(hud("18000", "0", "00:00"), Example.play("18000"));
 		assertEquals(hud("500", "0", "06:30"), Example.play("500"));
+		assertEquals(hud("-7000", "-1", "23:00"), Example.play("-7000"));
 	}
 }
