@@ -53,11 +53,11 @@ public final class DayCounterClient implements ClientModInitializer {
         long dayCount    = Math.floorDiv(totalTicks, TICKS_PER_DAY);
         long dayTick     = Math.floorMod(totalTicks, TICKS_PER_DAY);
         // Tick 0 is 06:00, so shift by six hours to get a midnight-based clock
-        long minecraftH  = (dayTick + 6_000L) % TICKS_PER_DAY;
-        int  hour        = (int)(minecraftH / TICKS_PER_HOUR);
+        long clockTicks  = (dayTick + 6_000L) % TICKS_PER_DAY;
+        int  hour        = (int)(clockTicks / TICKS_PER_HOUR);
         // Each hour spans 1000 ticks, so the remainder is scaled to 60 minutes; for example, 500
         // ticks becomes 30.
-        int  minute      = (int)(minecraftH % TICKS_PER_HOUR * 60L / TICKS_PER_HOUR);
+        int  minute      = (int)(clockTicks % TICKS_PER_HOUR * 60L / TICKS_PER_HOUR);
 
         ctx.method_51433(mc.field_1772, "Days: " + dayCount, HUD_X, HUD_Y, COLOR_WHITE, true);
         ctx.method_51433(mc.field_1772, String.format("Time: %02d:%02d", hour, minute),
